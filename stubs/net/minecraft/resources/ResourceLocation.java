@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+
+	public String toString() {
+		return id;
+	}
+}

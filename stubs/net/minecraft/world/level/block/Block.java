@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
